@@ -164,10 +164,9 @@ public class Feedback extends AppCompatActivity {
         });
     }
     private boolean isValidEmail(final String emailString) {
-        // Only the first domain label may contain a hyphen; later labels are letters and digits
-        // only.
+        // Every domain label may contain a hyphen; the last one is letters only.
         String expression="^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@" +
-                "[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$";
+                "[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$";
         return Pattern.compile(expression).matcher(emailString).matches();
     }
     @Override

@@ -2,6 +2,7 @@ package com.draranix.sexlifemanual;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +54,8 @@ public class FeedbackTest {
         assertArrayEquals(new String[] {"feedback@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Hi", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Name:Ann\nEmail ID:ann@mail.example\nMessage:\nHello", mail.getStringExtra(Intent.EXTRA_TEXT));
+
+        // A hyphen may stand in any domain label, not only the first.
+        assertNotNull(shadowOf(post("Ann", "ann@post.mail-host.example", "Hi", "Hello")).getNextStartedActivity());
     }
 }

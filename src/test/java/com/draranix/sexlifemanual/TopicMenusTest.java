@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.util.Log;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** The topic menus' buttons, the ad load of the positions menu, and the developer's page. */
@@ -49,6 +52,26 @@ public class TopicMenusTest {
                         shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             }
         }
+    }
+
+    /** On a short landscape screen every menu button scrolls into full view. */
+    @Test
+    @Config(qualifiers = "land")
+    public void everyButtonCanBeScrolledIntoViewInLandscape() {
+        for (Object[] menu : MENUS) {
+            Activity activity = open((Class<?>) menu[0]);
+            for (int i = 1; i < menu.length; i += 2) {
+                assertFullyShownAfterScroll(((Class<?>) menu[0]).getSimpleName() + " button " + i,
+                        activity.findViewById((Integer) menu[i]));
+            }
+        }
+    }
+
+    private static void assertFullyShownAfterScroll(String name, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(name, view.getGlobalVisibleRect(shown));
+        assertEquals(name, view.getHeight(), shown.height());
     }
 
     @Test
