@@ -48,64 +48,64 @@ public class TreatmentDesireProblems extends AppCompatActivity {
                 {
                     // No intent flags are set, so a new MainActivity is pushed and Back comes back
                     // here.
-                    Intent Main=new Intent(TreatmentDesireProblems.this,MainActivity.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,MainActivity.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Anatomy)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,SexualAnatomy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,SexualAnatomy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Behaviour)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,HumanSexualBehaviour.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,HumanSexualBehaviour.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Stages)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,StagesSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,StagesSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Positions)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,SexPositions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,SexPositions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Safe_Sex)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,SafeSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,SafeSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Dysfunction)
                 {
 
-                    Intent Main=new Intent(TreatmentDesireProblems.this,SexualDysfunctions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,SexualDysfunctions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Therapy)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,SexTherapy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,SexTherapy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Paraphilia)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,Paraphilias.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,Paraphilias.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_STIs)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,STIs.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,STIs.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Developer)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,Developer.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,Developer.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Feedback)
                 {
-                    Intent Main=new Intent(TreatmentDesireProblems.this,Feedback.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentDesireProblems.this,Feedback.class);
+                    startActivity(intent);
                 }
                 return true;
             }

@@ -47,64 +47,64 @@ public class TreatmentOrgasmProblems extends AppCompatActivity {
                 int id=item.getItemId();
                 if (id==R.id.id_Home)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,MainActivity.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,MainActivity.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Anatomy)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,SexualAnatomy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,SexualAnatomy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Behaviour)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,HumanSexualBehaviour.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,HumanSexualBehaviour.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Stages)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,StagesSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,StagesSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Positions)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,SexPositions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,SexPositions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Safe_Sex)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,SafeSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,SafeSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Dysfunction)
                 {
 
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,SexualDysfunctions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,SexualDysfunctions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Therapy)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,SexTherapy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,SexTherapy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Paraphilia)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,Paraphilias.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,Paraphilias.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_STIs)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,STIs.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,STIs.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Developer)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,Developer.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,Developer.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Feedback)
                 {
-                    Intent Main=new Intent(TreatmentOrgasmProblems.this,Feedback.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentOrgasmProblems.this,Feedback.class);
+                    startActivity(intent);
                 }
                 // True for every item, including ids not listed above.
                 return true;

@@ -45,64 +45,64 @@ public class TreatmentPainProblems extends AppCompatActivity {
                 {
                     // Starts a fresh MainActivity without clearing the stack, so earlier pages
                     // stay behind it.
-                    Intent Main=new Intent(TreatmentPainProblems.this,MainActivity.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,MainActivity.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Anatomy)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,SexualAnatomy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,SexualAnatomy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Behaviour)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,HumanSexualBehaviour.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,HumanSexualBehaviour.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Stages)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,StagesSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,StagesSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Positions)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,SexPositions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,SexPositions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Safe_Sex)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,SafeSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,SafeSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Dysfunction)
                 {
 
-                    Intent Main=new Intent(TreatmentPainProblems.this,SexualDysfunctions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,SexualDysfunctions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Therapy)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,SexTherapy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,SexTherapy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Paraphilia)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,Paraphilias.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,Paraphilias.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_STIs)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,STIs.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,STIs.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Developer)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,Developer.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,Developer.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Feedback)
                 {
-                    Intent Main=new Intent(TreatmentPainProblems.this,Feedback.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentPainProblems.this,Feedback.class);
+                    startActivity(intent);
                 }
                 return true;
             }

@@ -47,66 +47,66 @@ public class TreatmentParaphilia extends AppCompatActivity {
                 int id=item.getItemId();
                 if (id==R.id.id_Home)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,MainActivity.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,MainActivity.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Anatomy)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,SexualAnatomy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,SexualAnatomy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Behaviour)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,HumanSexualBehaviour.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,HumanSexualBehaviour.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Stages)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,StagesSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,StagesSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Positions)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,SexPositions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,SexPositions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Safe_Sex)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,SafeSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,SafeSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Dysfunction)
                 {
 
-                    Intent Main=new Intent(TreatmentParaphilia.this,SexualDysfunctions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,SexualDysfunctions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Therapy)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,SexTherapy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,SexTherapy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Paraphilia)
                 {
                     // Paraphilias is a different class from this one, so this entry opens a
                     // separate page.
-                    Intent Main=new Intent(TreatmentParaphilia.this,Paraphilias.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,Paraphilias.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_STIs)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,STIs.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,STIs.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Developer)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,Developer.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,Developer.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Feedback)
                 {
-                    Intent Main=new Intent(TreatmentParaphilia.this,Feedback.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(TreatmentParaphilia.this,Feedback.class);
+                    startActivity(intent);
                 }
                 return true;
             }

@@ -44,66 +44,66 @@ public class WomenOnTop extends AppCompatActivity {
                 int id=item.getItemId();
                 if (id==R.id.id_Home)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,MainActivity.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,MainActivity.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Anatomy)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,SexualAnatomy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,SexualAnatomy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Behaviour)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,HumanSexualBehaviour.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,HumanSexualBehaviour.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Stages)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,StagesSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,StagesSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Positions)
                 {
                     // Opens the positions list as a new activity, leaving this page on the back
                     // stack.
-                    Intent Main=new Intent(WomenOnTop.this,SexPositions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,SexPositions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Safe_Sex)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,SafeSex.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,SafeSex.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sexual_Dysfunction)
                 {
 
-                    Intent Main=new Intent(WomenOnTop.this,SexualDysfunctions.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,SexualDysfunctions.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Sex_Therapy)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,SexTherapy.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,SexTherapy.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Paraphilia)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,Paraphilias.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,Paraphilias.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_STIs)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,STIs.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,STIs.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Developer)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,Developer.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,Developer.class);
+                    startActivity(intent);
                 }
                 else if (id==R.id.id_Feedback)
                 {
-                    Intent Main=new Intent(WomenOnTop.this,Feedback.class);
-                    startActivity(Main);
+                    Intent intent=new Intent(WomenOnTop.this,Feedback.class);
+                    startActivity(intent);
                 }
                 return true;
             }
