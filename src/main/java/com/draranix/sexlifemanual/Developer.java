@@ -118,7 +118,7 @@ public class Developer extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
-    private View.OnClickListener buttonClickLister=new View.OnClickListener() {
+    private View.OnClickListener buttonClickListener=new View.OnClickListener() {
         public void onClick(View view) {
 
             // Only button1 is handled; it opens the policy URL in whichever app resolves
@@ -131,6 +131,6 @@ public class Developer extends AppCompatActivity {
         }
     };
     public void defineButtons()
-    {findViewById(R.id.button1).setOnClickListener(buttonClickLister);
+    {findViewById(R.id.button1).setOnClickListener(buttonClickListener);
     }
 }
