@@ -129,12 +129,9 @@ public class Feedback extends AppCompatActivity {
                     your_name.requestFocus();
                     return;
                 }
-                Boolean email_valid = false;
-                email_valid = isValidEmail(email);
                 // An invalid email only sets the error, without moving focus, and skips the
                 // subject and message checks entirely.
-                if (!email_valid) {
-                    email_valid=true;
+                if (!isValidEmail(email)) {
                     your_email.setError("Invalid Email");
                 }
                 else {
